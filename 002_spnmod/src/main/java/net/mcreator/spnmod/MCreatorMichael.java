@@ -1,0 +1,237 @@
+package net.mcreator.spnmod;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspnmod.ModElement.Tag
+public class MCreatorMichael extends Elementsspnmod.ModElement {
+	public static final int ENTITYID = 26;
+	public static final int ENTITYID_RANGED = 27;
+
+	public MCreatorMichael(Elementsspnmod instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily from the supplier. ENTITYID must not collide with Lucifer's 24.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("spnmod", "michael"), ENTITYID).name("michael").tracker(64, 1, true)
+				.egg(-1, -16750849).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[] {
+				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")))};
+		// Weight 20 with groups of exactly one.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawner weight 180 under the same name used in id().
+		DungeonHooks.addDungeonMob(new ResourceLocation("spnmod:michael"), 180);
+	}
+
+	/**
+	 * Client-only, because the renderer classes are absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("spnmod:textures/miguel.png");
+				}
+			};
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					// The two armour models use expansions 0.5 and 1.0, so the layers draw at
+					// different depths.
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	/**
+	 * Every instance carries its gear and AI lists from construction, however it was spawned.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			// Entries 5 to 7 sit on a separate list and rank only against each other. True calls
+			// nearby mobs of this class to join in, unlike Lucifer's false.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget(this, MCreatorLucifer.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(7,
+					new EntityAINearestAttackableTarget(this, MCreatorDemon.EntityCustom.class, true, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
+			// Equipped in the constructor, so each new instance holds both items.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAngelSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWings.block, (int) (1)));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(MCreatorArchangelEssence.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			// The procedure runs before the source check, so it fires even for the source that is
+			// refused next.
+			MCreatorMichaelEntityIsHurt.executeProcedure($_dependencies);
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Parent death handling completes first. Only coordinates and world reach the
+			// procedure.
+			super.func_70645_a(source);
+			// Truncation toward zero: 5.9 becomes 5, and -0.5 becomes 0.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			World world = this.field_70170_p;
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			MCreatorMichaelEntityDies.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Attributes must exist before base values are set. Unregistered ones are skipped by
+			// the null checks.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * Title is read when the instance is created, after the superclass constructor.
+		 */
+		private final net.minecraft.world.BossInfoServer bossInfo = new net.minecraft.world.BossInfoServer(
+				this.func_145748_c_(), net.minecraft.world.BossInfo.Color.BLUE,
+				net.minecraft.world.BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {
+			super.func_184178_b(player);
+			// Mirrors the removal in the next method so the viewer set stays balanced.
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Fill fraction, for example 500 / 1000 gives 0.5.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+}

@@ -117,7 +117,7 @@ public class MCreatorLucifer extends Elementsspnmod.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			// Set in the constructor, so every instance holds both items from creation.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAngelSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorArchangelBlade.block, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDemonWings.block, (int) (1)));
 		}
 

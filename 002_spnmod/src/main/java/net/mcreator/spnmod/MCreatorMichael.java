@@ -110,7 +110,7 @@ public class MCreatorMichael extends Elementsspnmod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			// Equipped in the constructor, so each new instance holds both items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAngelSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorArchangelBlade.block, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWings.block, (int) (1)));
 		}
 

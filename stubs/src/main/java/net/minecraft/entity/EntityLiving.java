@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean disable) {
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	@Override
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget {
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callHelp, Class<?>... excluded) {
+	}
+}

@@ -2,7 +2,6 @@ package net.mcreator.spnmod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -36,7 +35,7 @@ public class MCreatorArchangelBlade extends Elementsspnmod.ModElement {
 	public void initElements() {
 		// ItemSword adds 3 to the material's attack damage: 3 + 16 gives 19. The material also
 		// allows 100 uses before the blade breaks.
-		elements.items.add((Supplier<Item>) () -> (new ItemSword(EnumHelper.addToolMaterial("ARCHANGELBLADE", 1, 100, 4f, 16f, 2)) {
+		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("ARCHANGELBLADE", 1, 100, 4f, 16f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map on every call, so the only tool class ever reported is "sword".
 				HashMap ret = new HashMap();
@@ -63,7 +62,7 @@ public class MCreatorArchangelBlade extends Elementsspnmod.ModElement {
 				// Only the struck entity is passed on, not the attacker.
 				MCreatorArchangelBladeMobIsHitWithTool.executeProcedure($_dependencies);
 
-				return (true);
+				return true;
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,21 +23,21 @@ public class MCreatorArchangelBladeMobIsHitWithTool extends Elementsspnmod.ModEl
 		// Only these six custom entity types are affected. Any other target takes only the normal
 		// sword damage.
 		if (entity instanceof MCreatorAngel.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 
 		if (entity instanceof MCreatorDemon.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 
 		if (entity instanceof MCreatorLucifer.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 
 		if (entity instanceof MCreatorMichael.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 
 		if (entity instanceof MCreatorRaphael.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 
 		if (entity instanceof MCreatorGabriel.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 	}
 }

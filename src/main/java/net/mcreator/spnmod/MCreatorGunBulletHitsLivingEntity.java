@@ -22,12 +22,12 @@ public class MCreatorGunBulletHitsLivingEntity extends Elementsspnmod.ModElement
 		// Health set to 0 kills these three custom types outright. Every other entity hit by the
 		// bullet is left unchanged here.
 		if (entity instanceof MCreatorDemon.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 
 		if (entity instanceof MCreatorAngel.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 
 		if (entity instanceof MCreatorHellDog.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 	}
 }

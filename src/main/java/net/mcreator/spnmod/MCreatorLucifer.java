@@ -55,7 +55,7 @@ public class MCreatorLucifer extends Elementsspnmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 20 with a group size of exactly one (min 1, max 1).
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180, keyed by the same name passed to id() above.
@@ -117,8 +117,8 @@ public class MCreatorLucifer extends Elementsspnmod.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			// Set in the constructor, so every instance holds both items from creation.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorArchangelBlade.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDemonWings.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorArchangelBlade.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDemonWings.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,24 +127,24 @@ public class MCreatorLucifer extends Elementsspnmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorArchangelEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorArchangelEssence.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -206,7 +206,7 @@ public class MCreatorLucifer extends Elementsspnmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_190929_cY, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class MCreatorMichael extends Elementsspnmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		// Weight 20 with groups of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Spawner weight 180 under the same name used in id().
@@ -110,8 +110,8 @@ public class MCreatorMichael extends Elementsspnmod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			// Equipped in the constructor, so each new instance holds both items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorArchangelBlade.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWings.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorArchangelBlade.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWings.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -120,24 +120,24 @@ public class MCreatorMichael extends Elementsspnmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorArchangelEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorArchangelEssence.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -199,7 +199,7 @@ public class MCreatorMichael extends Elementsspnmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_190929_cY, 1).func_77973_b(), 1);
 		}
 
 		@Override

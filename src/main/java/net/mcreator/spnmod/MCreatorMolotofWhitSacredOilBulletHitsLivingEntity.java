@@ -23,12 +23,12 @@ public class MCreatorMolotofWhitSacredOilBulletHitsLivingEntity extends Elements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage is dealt first, so the two calls below act on an entity that has already taken
 		// the hit.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1000000000);
-		entity.func_70015_d((int) 100);
+		entity.func_70097_a(DamageSource.field_76377_j, 1000000000);
+		entity.func_70015_d(100);
 		// Only living entities get the effect: 200 ticks, 10 seconds at 20 per second, amplifier
 		// 1, which is level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 1));
 		}
 	}
 }

@@ -22,11 +22,11 @@ public class MCreatorMolotofWhitSacredOilBulletHitsPlayer extends Elementsspnmod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Unlike the living-entity procedure, the damage call comes last here, after these two
 		// calls.
-		entity.func_70015_d((int) 100);
+		entity.func_70015_d(100);
 		// Non-living entities skip the effect: 200 ticks at amplifier 1, which is level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 1));
 		}
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1000000000);
+		entity.func_70097_a(DamageSource.field_76377_j, 1000000000);
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorSupernaturalMod extends Elementsspnmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorArchangelBlade.block, (int) (1));
+				return new ItemStack(MCreatorArchangelBlade.block, 1);
 			}
 		};
 	}

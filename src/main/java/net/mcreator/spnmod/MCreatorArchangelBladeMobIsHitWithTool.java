@@ -1,7 +1,5 @@
 package net.mcreator.spnmod;
 
-import java.util.HashMap;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 

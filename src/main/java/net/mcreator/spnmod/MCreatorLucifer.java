@@ -155,10 +155,6 @@ public class MCreatorLucifer extends Elementsspnmod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -181,7 +177,6 @@ public class MCreatorLucifer extends Elementsspnmod.ModElement {
 			int z = (int) this.field_70161_v;
 
 			World world = this.field_70170_p;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
